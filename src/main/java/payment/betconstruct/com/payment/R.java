@@ -13,6 +13,6 @@ public final class R {
     private string() {}
 
     public static final int app_name = 0x7f110081;
-    public static final int try_again = 2131822312;
+    public static final int try_again = 0x7f1106e8;
   }
 }
